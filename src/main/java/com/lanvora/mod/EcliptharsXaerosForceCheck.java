@@ -44,6 +44,7 @@ public class EcliptharsXaerosForceCheck implements ClientModInitializer {
 
     private void sendModList(String secretCode) {
         String modList = FabricLoader.getInstance().getAllMods().stream()
+                .filter(mod -> mod.getContainingMod().isEmpty())
                 .map(ModContainer::getMetadata)
                 .map(metadata -> metadata.getId())
                 .collect(Collectors.joining(","));
